@@ -1,0 +1,19 @@
+package oracle.wh.service.impl.processflow.xpdlclasses;
+
+import org.w3c.dom.DocumentType;
+
+import oracle.xml.classgen.CGNode;
+
+public class Participant extends CGNode{
+  public DocumentType getDTDNode(){
+    return Package.globalDTD;
+  }
+
+  public void setId(String id){
+    setAttribute("Id", id);
+  }
+
+  public void setParticipantType(ParticipantType participantType){
+    setElement(participantType);
+  }
+}
