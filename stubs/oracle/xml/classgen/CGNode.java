@@ -192,9 +192,10 @@ public abstract class CGNode implements Externalizable{
     for(int n = in.readInt(); n > 0; n--){
       byte kind = in.readByte();
       if(kind == ELEMENT){
+        Class<?> type = Class.forName(in.readUTF());
         CGNode child;
         try{
-          child = (CGNode)Class.forName(in.readUTF()).getDeclaredConstructor().newInstance();
+          child = (CGNode)type.getDeclaredConstructor().newInstance();
         }catch(ReflectiveOperationException e){
           throw new IOException(e);
         }
